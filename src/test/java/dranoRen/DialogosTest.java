@@ -58,7 +58,7 @@ public class DialogosTest {
 
     @Test
     public void usuarioError() {
-        check(new Contraseuf1a_UsuarioError(new JFrame(), true), " Usuario o contraseña incorrecto");
+        check(new Contraseña_UsuarioError(new JFrame(), true), " Usuario o contraseña incorrecto");
     }
 
     @Test

@@ -22,9 +22,9 @@ import org.netbeans.lib.awtextra.AbsoluteLayout;
  * Error dialog shown when the user name or password is wrong. It closes on Aceptar or on the
  * title-bar close, and in both cases it is disposed.
  */
-public class Contraseuf1a_UsuarioError extends JDialog {
+public class Contraseña_UsuarioError extends JDialog {
     
-    public Contraseuf1a_UsuarioError(Frame parent, boolean modal) {
+    public Contraseña_UsuarioError(Frame parent, boolean modal) {
         super(parent, modal);
         initComponents();
     }
@@ -98,13 +98,13 @@ public class Contraseuf1a_UsuarioError extends JDialog {
                 }
             }
         } catch (ClassNotFoundException ex) {
-            Logger.getLogger(Contraseuf1a_UsuarioError.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Contraseña_UsuarioError.class.getName()).log(Level.SEVERE, null, ex);
         } catch (InstantiationException ex) {
-            Logger.getLogger(Contraseuf1a_UsuarioError.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Contraseña_UsuarioError.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IllegalAccessException ex) {
-            Logger.getLogger(Contraseuf1a_UsuarioError.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Contraseña_UsuarioError.class.getName()).log(Level.SEVERE, null, ex);
         } catch (javax.swing.UnsupportedLookAndFeelException ex) {
-            Logger.getLogger(Contraseuf1a_UsuarioError.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Contraseña_UsuarioError.class.getName()).log(Level.SEVERE, null, ex);
         }
         //</editor-fold>
 
@@ -112,7 +112,7 @@ public class Contraseuf1a_UsuarioError extends JDialog {
         java.awt.EventQueue.invokeLater(new Runnable() {
             @Override
             public void run() {
-                Contraseuf1a_UsuarioError dialog = new Contraseuf1a_UsuarioError(new javax.swing.JFrame(), true);
+                Contraseña_UsuarioError dialog = new Contraseña_UsuarioError(new javax.swing.JFrame(), true);
                 dialog.addWindowListener(new java.awt.event.WindowAdapter() {
                     @Override
                     public void windowClosing(java.awt.event.WindowEvent e) {
