@@ -49,8 +49,7 @@ public class Contraseña_UsuarioError extends JDialog {
         // background y 20–110, so pack gives a 300×110 content area.
         getContentPane().add(Banner, new AbsoluteConstraints(0, 0, -1, 20));
 
-        // Style 1 is Font.BOLD.
-        Icono.setFont(new Font("Tahoma", 1, 14));
+        Icono.setFont(new Font("Tahoma", Font.BOLD, 14));
         Icono.setIcon(new ImageIcon(getClass().getResource("/Imagenes/Contraseña o Usuario incorecto.png")));
         // The leading space widens the gap between the icon and the text.
         Icono.setText(" Usuario o contraseña incorrecto");

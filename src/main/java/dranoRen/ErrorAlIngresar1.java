@@ -42,7 +42,7 @@ public class ErrorAlIngresar1 extends JDialog {
         jLabel2.setText("jLabel2");
         getContentPane().add(jLabel2, new AbsoluteConstraints(0, 0, 300, 20));
 
-        Icono.setFont(new Font("Tahoma", 1, 14));
+        Icono.setFont(new Font("Tahoma", Font.BOLD, 14));
         // If the image is absent, getResource returns null and the ImageIcon constructor throws,
         // aborting construction.
         Icono.setIcon(new ImageIcon(getClass().getResource("/Imagenes/erroor_1.png")));

@@ -56,7 +56,7 @@ public class ErrorCorreo extends JDialog {
         // The button spans x 100–180 and y 80–105, inside the background band at y 20–110.
         getContentPane().add(jButton2, new AbsoluteConstraints(100, 80, 80, 25));
 
-        jLabel2.setFont(new Font("Tahoma", 1, 14));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel2.setIcon(new ImageIcon(getClass().getResource("/Imagenes/erroor.png")));
         jLabel2.setText(" ¡Error de Envio!");
         // The box is a fixed 180×50. Text wider than that is cut short with an ellipsis instead of

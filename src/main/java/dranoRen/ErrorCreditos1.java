@@ -48,7 +48,7 @@ public class ErrorCreditos1 extends JDialog {
         jLabel2.setText("jLabel2");
         getContentPane().add(jLabel2, new AbsoluteConstraints(0, 0, 300, 20));
 
-        Icono.setFont(new Font("Tahoma", 1, 14));
+        Icono.setFont(new Font("Tahoma", Font.BOLD, 14));
         // The file name contains a space and must match exactly. A missing file makes getResource
         // return null and ImageIcon throw.
         Icono.setIcon(new ImageIcon(getClass().getResource("/Imagenes/Report Card.png")));
@@ -56,11 +56,11 @@ public class ErrorCreditos1 extends JDialog {
         // of its width.
         getContentPane().add(Icono, new AbsoluteConstraints(20, 30, -1, -1));
 
-        Mensaje.setFont(new Font("Tahoma", 1, 14));
+        Mensaje.setFont(new Font("Tahoma", Font.BOLD, 14));
         Mensaje.setText("¡ Has excedido");
         getContentPane().add(Mensaje, new AbsoluteConstraints(110, 30, -1, -1));
 
-        Mensaje1.setFont(new Font("Tahoma", 1, 14));
+        Mensaje1.setFont(new Font("Tahoma", Font.BOLD, 14));
         Mensaje1.setText("el número de creditos!");
         getContentPane().add(Mensaje1, new AbsoluteConstraints(90, 47, -1, 20));
 

@@ -50,13 +50,13 @@ public class ErrorDeConexion1 extends JDialog {
         Icono.setIcon(new ImageIcon(getClass().getResource("/Imagenes/error al conectar_1.png")));
         getContentPane().add(Icono, new AbsoluteConstraints(10, 30, -1, -1));
 
-        Mensaje.setFont(new Font("Tahoma", 1, 14));
+        Mensaje.setFont(new Font("Tahoma", Font.BOLD, 14));
         Mensaje.setText("Sin conexión");
         getContentPane().add(Mensaje, new AbsoluteConstraints(120, 30, -1, -1));
 
         // A second label is used because a plain-text JLabel does not wrap. This line sits 20 px
         // lower and 20 px further left than the first (100 versus 120).
-        jLabel1.setFont(new Font("Tahoma", 1, 14));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel1.setText("Intentelo más tarde");
         getContentPane().add(jLabel1, new AbsoluteConstraints(100, 50, -1, -1));
 
